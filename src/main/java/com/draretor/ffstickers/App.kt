@@ -1,0 +1,24 @@
+package com.draretor.ffstickers
+
+import android.app.Application
+
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+import com.facebook.imagepipeline.core.MemoryChunkType
+
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * Initializes Fresco before any SimpleDraweeView inflates and gives the screens one MainViewModel
+ * through Koin.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build())
+        startKoin { modules(module { single { MainViewModel() } }) }
+    }
+}
