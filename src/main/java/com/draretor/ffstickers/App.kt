@@ -11,14 +11,15 @@ import org.koin.dsl.module
 
 /**
  * Initializes Fresco before any SimpleDraweeView inflates and gives the screens one MainViewModel
- * through Koin.
+ * through Koin. Fresco keeps its image bytes in Java memory, which needs none of its native libraries.
  */
 class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this)
-                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY).build())
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .build())
         startKoin { modules(module { single { MainViewModel() } }) }
     }
 }
