@@ -45,11 +45,15 @@ class StickerPacksTest {
 
     @Test
     fun startListsThePacksOfTheServer() {
-        val (first, second) = rows(startFromSplash().findViewById(R.id.sticker_pack_list))
+        val list = startFromSplash().findViewById<RecyclerView>(R.id.sticker_pack_list)
+        val (first, second) = rows(list)
         assertEquals("Classic Colours 3 Stickers", "${first.title.text} ${first.count.text}")
         assertEquals("Party Moves 2 Stickers", "${second.title.text} ${second.count.text}")
         assertEquals(View.GONE, first.overflow.visibility)
         assertEquals(View.VISIBLE, second.overflow.visibility)
+        // a row recycled from the still pack to the animated one shows its overflow again
+        (list.adapter as AlbumsAdapter).onBindViewHolder(first, 1)
+        assertEquals(View.VISIBLE, first.overflow.visibility)
         second.overflow.performClick()
         assertEquals("-----", ShadowToast.getTextOfLatestToast())
         idleUntil { server.requests.containsAll(listOf("/1/tray.png", "/2//01.webp")) }

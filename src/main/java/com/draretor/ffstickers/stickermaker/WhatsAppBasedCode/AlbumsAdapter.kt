@@ -60,6 +60,8 @@ class AlbumsAdapter(private val mContext: Activity,
         val trayUrl:String= if (stickerPack.trayImageFile!="trayimage") stickerPack.trayImageFile else "/01.webp"
         if (!stickerPack.isAnimated) {
             holder.overflow.visibility = View.GONE
+        } else {
+            holder.overflow.visibility = View.VISIBLE
         }
 
         // The thumbnail URL is built from the base URL, the pack identifier and the tray file. The
