@@ -24,11 +24,11 @@ import org.koin.core.component.inject
 
 /**
  * Binds each album to the sticker pack at the same index, so both lists must be in the same order
- * and stickerPackLis must be at least as long as albumList.
+ * and stickerPackList must be at least as long as albumList.
  */
 class AlbumsAdapter(private val mContext: Activity,
                     private val albumList: List<Album>?,
-                    private val stickerPackLis: List<StickerPack>
+                    private val stickerPackList: List<StickerPack>
 ): RecyclerView.Adapter<AlbumsAdapter.MyViewHolder>(), KoinComponent {
 
     var itemClickListener: ItemClickListener<Album>? = null
@@ -52,8 +52,8 @@ class AlbumsAdapter(private val mContext: Activity,
         val album = albumList?.get(position)
         holder.title.text = album?.name
         holder.count.text = album?.stickerCount.toString() + " Stickers"
-        // Throws IndexOutOfBoundsException when stickerPackLis has fewer entries than albumList.
-        val stickerPack = stickerPackLis[position]
+        // Throws IndexOutOfBoundsException when stickerPackList has fewer entries than albumList.
+        val stickerPack = stickerPackList[position]
         val requestOptions:RequestOptions = RequestOptions()
         requestOptions.placeholder(R.drawable.sticker_error)
         // Packs whose tray image has the default name fall back to "/01.webp"
